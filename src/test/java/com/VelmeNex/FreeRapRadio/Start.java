@@ -48,8 +48,9 @@ public class Start {
 		}
 		System.out.println("Screen: " + radio.getClass().getSimpleName());
 
+		if (System.getProperty("url") == null) return;
 		ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
-		for (String address : System.getProperty("url", "").split(",")) {
+		for (String address : System.getProperty("url").split(",")) {
 			if (!address.isEmpty()) {
 				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), new ShadowMediaPlayer.MediaInfo());
 			}
