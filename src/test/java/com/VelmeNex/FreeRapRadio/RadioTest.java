@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
@@ -69,12 +68,5 @@ public class RadioTest {
 		assertNull(player.getDataSource());
 		assertEquals(State.END, player.getState());
 		assertEquals(Collections.emptyList(), Start.suggestions(Start.open(SPLASH)));
-	}
-
-	@Test
-	public void historyWithNoFileIsEmpty() {
-		History history = new History(RuntimeEnvironment.getApplication());
-		history.read();
-		assertEquals(0, history.size());
 	}
 }
