@@ -41,21 +41,32 @@ public class History {
 		
 		try {
 			DataInputStream dis = new DataInputStream(ctx.openFileInput(FILENAME));
-			// Skips the stored version number, which is read but never checked.
-			dis.readInt();
-			int n = dis.readInt();
-			while (n-->0) list.add(dis.readUTF());
+			try {
+				// Skips the stored version number, which is read but never checked.
+				dis.readInt();
+				int n = dis.readInt();
+				while (n-->0) list.add(dis.readUTF());
+			} finally {
+				dis.close();
+			}
 		} catch (IOException e) {
 		}
 	}
 	
-	public void write() {
+	/** Returns false when the file could not be written, so the caller can say the history was not saved. */
+	public boolean write() {
 		try {
 			DataOutputStream dos = new DataOutputStream(ctx.openFileOutput(FILENAME, Context.MODE_PRIVATE));
-			dos.writeInt(VERSION);
-			dos.writeInt(list.size());
-			for (String url : list) dos.writeUTF(url);
+			try {
+				dos.writeInt(VERSION);
+				dos.writeInt(list.size());
+				for (String url : list) dos.writeUTF(url);
+			} finally {
+				dos.close();
+			}
+			return true;
 		} catch (IOException e) {
+			return false;
 		}
 	}
 }

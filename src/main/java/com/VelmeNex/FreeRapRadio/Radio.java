@@ -56,7 +56,7 @@ public class Radio extends Activity {
 		player.prepareAsync();
 
 		history.addUrl(address);
-		history.write();
+		if (!history.write()) Toast.makeText(this, R.string.cannot_save, Toast.LENGTH_SHORT).show();
 		url.setAdapter(history.getArrayAdapter());
 	}
 
