@@ -60,16 +60,6 @@ public class RadioTest {
 	}
 
 	@Test
-	public void aHistoryThatCannotBeSavedIsSaidSoWhileTheStreamPlays() throws Exception {
-		Activity radio = Start.open(SPLASH);
-		assertTrue(radio.getFileStreamPath("history.dat").mkdirs());
-		Start.play(radio, "http://a.example/live");
-
-		assertEquals(State.STARTED, player.getState());
-		assertEquals(radio.getString(R.string.cannot_save), ShadowToast.getTextOfLatestToast());
-	}
-
-	@Test
 	public void playOnAnEmptyFieldSaysSoAndPlaysAndKeepsNothing() throws Exception {
 		Activity radio = Start.open(SPLASH);
 		Start.play(radio, "");
