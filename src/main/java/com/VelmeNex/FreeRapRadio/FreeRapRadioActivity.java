@@ -16,7 +16,7 @@ public class FreeRapRadioActivity extends Activity {
 		setContentView(R.layout.main);
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.from_botton);
 		anim.reset();	
-		ImageView iv = (ImageView) findViewById(R.id.logo);
+		ImageView iv = findViewById(R.id.logo);
 		iv.clearAnimation();
 		iv.startAnimation(anim);
 			

@@ -23,7 +23,7 @@ public class Radio extends Activity {
 		setContentView(R.layout.radio);
 		history = new History(this);
 		history.read();
-		url = (AutoCompleteTextView) findViewById(R.id.url);
+		url = findViewById(R.id.url);
 		url.setAdapter(history.getArrayAdapter());
 
 		findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {

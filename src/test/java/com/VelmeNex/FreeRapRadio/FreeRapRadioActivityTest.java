@@ -21,7 +21,7 @@ public class FreeRapRadioActivityTest {
 	@Test
 	public void splashShowsTheLogoThenStartsSplashActionAndFinishes() throws Exception {
 		FreeRapRadioActivity splash = Robolectric.buildActivity(FreeRapRadioActivity.class).setup().get();
-		ImageView logo = (ImageView) splash.findViewById(R.id.logo);
+		ImageView logo = splash.findViewById(R.id.logo);
 		assertNotNull(logo.getDrawable());
 		Animation slide = shadowOf(logo).getAnimations().get(0);
 		assertTrue(slide instanceof TranslateAnimation && slide.hasStarted());
