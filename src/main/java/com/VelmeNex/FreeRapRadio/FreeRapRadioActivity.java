@@ -29,15 +29,13 @@ public class FreeRapRadioActivity extends Activity {
 					sleep (2500);
 					
 				} catch(InterruptedException e){
-					Intent menuIntent1 = new Intent("com.VelmeNex.FreeRapRadio.SPLASH");	
-					startActivity(menuIntent1);					
+					startActivity(new Intent("com.VelmeNex.FreeRapRadio.SPLASH"));					
 					FreeRapRadioActivity.this.finish();
 					e.printStackTrace();
 				} finally{
 					// The finally block runs after an interrupt too, so an interrupted timer
 					// launches SPLASH twice.
-					Intent menuIntent1 = new Intent("com.VelmeNex.FreeRapRadio.SPLASH");	
-					startActivity(menuIntent1);					
+					startActivity(new Intent("com.VelmeNex.FreeRapRadio.SPLASH"));					
 					// Finishing removes the splash screen from the back stack, so Back never
 					// returns to it.
 					FreeRapRadioActivity.this.finish();
